@@ -11,6 +11,8 @@ import com.onesignal.OneSignal;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
+import org.json.JSONObject;
+
 import taltelix.perrosygatosdivertidos.util.PreferencesManager;
 
 /**
@@ -51,7 +53,23 @@ public class VideosDeAnimalesApplication extends Application {
 				.setNotificationOpenedHandler(new NotificationHandler(this))
 				.init();
 
-		OneSignal.getTags(new VideosDeAnimalesApplication$1(this));
+		OneSignal.getTags(new TagsHandler(this));
+	}
+
+	private class TagsHandler implements OneSignal.GetTagsHandler {
+		final VideosDeAnimalesApplication application;
+
+		TagsHandler(VideosDeAnimalesApplication application) {
+			this.application = application;
+		}
+
+		/**
+		 * A null or empty tag set means the device has no tags yet. Already-tagged devices are left
+		 * unchanged.
+		 */
+		public void tagsAvailable(JSONObject tags) {
+			if(tags==null || tags.length()==0) OneSignal.sendTag("broadcast","yes");
+		}
 	}
 
 	private class NotificationHandler implements OneSignal.NotificationOpenedHandler {
